@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.peldenia.android.core.common.DataSetEvent;
+import com.peldenia.android.core.common.DataEvent;
 
 public abstract class GenericDataHolder<E extends Enum<E>, T> extends RecyclerView.ViewHolder{
 
@@ -25,6 +25,6 @@ public abstract class GenericDataHolder<E extends Enum<E>, T> extends RecyclerVi
 		super(itemView);
 	}
 
-	public abstract void onBind(DataSetEvent<E, T> operationType, T item, int position);
+	public abstract void onBind(DataEvent<E, T> operationType, T item, int position);
 
 }
