@@ -25,6 +25,6 @@ public abstract class GenericDataHolder<E extends Enum<E>, T> extends RecyclerVi
 		super(itemView);
 	}
 
-	public abstract void onBind(DataEvent<E, T> operationType, T item, int position);
+	public abstract void onBind(DataEvent<E, T> event, T item, int position);
 
 }
